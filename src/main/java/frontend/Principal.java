@@ -22,21 +22,28 @@ import solneTo.domain.PreguntaInterfaz;
  */
 public class Principal {
 
+    /**
+     * Arma la pantalla del examen, con la primera pregunta a la vista.
+     */
+    public static PanelExamenes crearPantalla(String[] args) throws Exception {
+        PreguntasBiz preguntasBiz = new PreguntasBiz();
+        PersonaExamen personaExamen = new PersonaExamen();
+        personaExamen.setPexaFecha(new Date());
+        if (args.length > 0)
+            personaExamen.setPersona(new Persona(String.join(" ", args)));
+        List<PreguntaInterfaz> preguntas = preguntasBiz.getPreguntas();
+
+        PanelExamenMultipleChoise panelExamen = new PanelExamenMultipleChoise(personaExamen, preguntas);
+        panelExamen.setPreguntasBiz(preguntasBiz);
+        PanelExamenes panelExamenes = new PanelExamenes(personaExamen, panelExamen, preguntas);
+        panelExamenes.getPanelDetalleExamen().getBtnExamenPrimero().doClick(0);
+        return panelExamenes;
+    }
+
     public static void main(String[] args) {
         SwingUtilities.invokeLater(() -> {
             try {
-                PreguntasBiz preguntasBiz = new PreguntasBiz();
-                PersonaExamen personaExamen = new PersonaExamen();
-                personaExamen.setPexaFecha(new Date());
-                if (args.length > 0)
-                    personaExamen.setPersona(new Persona(String.join(" ", args)));
-                List<PreguntaInterfaz> preguntas = preguntasBiz.getPreguntas();
-
-                PanelExamenMultipleChoise panelExamen = new PanelExamenMultipleChoise(personaExamen, preguntas);
-                panelExamen.setPreguntasBiz(preguntasBiz);
-                PanelExamenes panelExamenes = new PanelExamenes(personaExamen, panelExamen, preguntas);
-                panelExamenes.getPanelDetalleExamen().getBtnExamenPrimero().doClick(0);
-
+                PanelExamenes panelExamenes = crearPantalla(args);
                 JFrame frame = new JFrame("Examen");
                 frame.setDefaultCloseOperation(JFrame.EXIT_ON_CLOSE);
                 frame.addWindowListener(new WindowAdapter() {

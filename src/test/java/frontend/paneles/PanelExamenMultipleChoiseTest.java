@@ -3,13 +3,16 @@ package frontend.paneles;
 import static frontend.Pruebas.campo;
 import static org.junit.jupiter.api.Assertions.*;
 
+import frontend.Principal;
 import frontend.Pruebas;
 import frontend.paneles.examenes.PanelDetalleExamen;
+import frontend.paneles.examenes.PanelExamenes;
 
 import java.awt.Color;
 import java.awt.Component;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Date;
 import java.util.List;
 
 import javax.swing.JButton;
@@ -21,11 +24,15 @@ import javax.swing.JToggleButton;
 
 import org.junit.jupiter.api.Test;
 
+import solneTo.domain.PersonaExamen;
+
 public class PanelExamenMultipleChoiseTest {
 
-    private final Pruebas pruebas = new Pruebas(null);
-    private final PanelExamenMultipleChoise panel = pruebas.panelExamen;
-    private final PanelDetalleExamen detalle = pruebas.panelExamenes.getPanelDetalleExamen();
+    private final PanelExamenes panelExamenes = Principal.crearPantalla(new String[0]);
+    private final PanelExamenMultipleChoise panel =
+            (PanelExamenMultipleChoise) panelExamenes.getPanelAnimacion().getComponent(0);
+    private final PersonaExamen personaExamen = campo(panel, "personaExamen");
+    private final PanelDetalleExamen detalle = panelExamenes.getPanelDetalleExamen();
 
     public PanelExamenMultipleChoiseTest() throws Exception {
     }
@@ -61,6 +68,7 @@ public class PanelExamenMultipleChoiseTest {
 
     @Test
     public void muestraLaPreguntaConSusRespuestasEnElOrdenDeFechaEIdYSinMarcas() throws Exception {
+        personaExamen.setPexaFecha(new Date(1000L));
         panel.mostrarPregunta("2");
 
         assertEquals("¿Cuál de estas expresiones es verdadera?", pregunta());
@@ -78,7 +86,7 @@ public class PanelExamenMultipleChoiseTest {
 
         assertTrue(lbError.isVisible());
         assertEquals("Debe seleccionar una respuesta antes de continuar.", lbError.getText());
-        assertNull(pruebas.personaExamen.getId());
+        assertNull(personaExamen.getId());
         assertEquals("¿Cuál es la capital de la Argentina?", pregunta());
     }
 
@@ -118,10 +126,10 @@ public class PanelExamenMultipleChoiseTest {
         responder("Blanco");
 
         btnFinalizar.doClick(0);
-        assertEquals(Arrays.asList(false, null), Pruebas.resultadoExamen(pruebas.personaExamen));
+        assertEquals(Arrays.asList(false, null), Pruebas.resultadoExamen(personaExamen));
 
         responder("Siete");
         btnFinalizar.doClick(0);
-        assertEquals(Arrays.asList(true, 3), Pruebas.resultadoExamen(pruebas.personaExamen));
+        assertEquals(Arrays.asList(true, 3), Pruebas.resultadoExamen(personaExamen));
     }
 }

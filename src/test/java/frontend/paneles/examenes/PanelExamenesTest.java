@@ -3,7 +3,7 @@ package frontend.paneles.examenes;
 import static frontend.Pruebas.campo;
 import static org.junit.jupiter.api.Assertions.*;
 
-import frontend.Pruebas;
+import frontend.Principal;
 import frontend.paneles.PanelExamenMultipleChoise;
 import frontend.utils.HiloTrama;
 import frontend.utils.Util;
@@ -12,10 +12,10 @@ import java.util.Date;
 
 import javax.swing.JLabel;
 import javax.swing.JPanel;
+import javax.swing.JTextArea;
 
 import org.junit.jupiter.api.Test;
 
-import solneTo.domain.Persona;
 import solneTo.domain.PersonaExamen;
 
 public class PanelExamenesTest {
@@ -33,19 +33,22 @@ public class PanelExamenesTest {
     }
 
     @Test
-    public void conPersonaMuestraAlExaminado() throws Exception {
-        PanelExamenes panelExamenes = new Pruebas(new Persona("Ana Gómez")).panelExamenes;
+    public void elInicioConUnNombreMuestraAlExaminadoYLaPrimeraPregunta() throws Exception {
+        PanelExamenes panelExamenes = Principal.crearPantalla(new String[] {"Ana", "Gómez"});
 
         assertFalse(((JLabel) campo(panelExamenes, "lbDemo")).isVisible());
         JPanel panelExaminado = campo(panelExamenes, "panelExaminado");
         assertTrue(panelExaminado.isVisible());
         JPanel panelPersona = (JPanel) panelExaminado.getComponent(0);
         assertEquals("Ana Gómez", ((JLabel) panelPersona.getComponent(0)).getText());
+        PanelExamenMultipleChoise panelExamen = (PanelExamenMultipleChoise) panelExamenes.getPanelAnimacion().getComponent(0);
+        assertEquals("¿Cuál es la capital de la Argentina?", ((JTextArea) campo(panelExamen, "txtPregunta")).getText());
+        assertTrue(panelExamenes.getPanelDetalleExamen().getBtnExamenPrimero().isSelected());
     }
 
     @Test
     public void finalizarDesconectaElHiloDeTramas() throws Exception {
-        PanelExamenes panelExamenes = new Pruebas(null).panelExamenes;
+        PanelExamenes panelExamenes = Principal.crearPantalla(new String[0]);
         Util.thTrama = new HiloTrama();
         Util.thTrama.start();
         try {
