@@ -34,7 +34,7 @@ public class PreguntasBiz {
         conexion = DriverManager.getConnection(System.getProperty(PROPIEDAD_BASE, "jdbc:h2:./examenes"));
         try (Statement st = conexion.createStatement()) {
             st.execute("RUNSCRIPT FROM 'classpath:/db/esquema.sql' CHARSET 'UTF-8'");
-            if (getPreguntas().isEmpty())
+            if (consultar("SELECT ID FROM PREGUNTA LIMIT 1", rs -> rs.getLong(1)).isEmpty())
                 st.execute("RUNSCRIPT FROM 'classpath:/db/preguntas.sql' CHARSET 'UTF-8'");
         }
     }
