@@ -153,6 +153,8 @@ public class PanelExamenMultipleChoise extends JPanel implements Finalisable, Pa
                     
                 }
             }
+            validate();
+            repaint();
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
