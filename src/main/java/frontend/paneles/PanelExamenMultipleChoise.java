@@ -94,8 +94,9 @@ public class PanelExamenMultipleChoise extends JPanel implements Finalisable, Pa
             // Digits of this value decide the order in which the answers are shown
             Long time = personaExamen.getPexaFecha().getTime() * pregunta.getId() * 8412L;
             // Appending every digit 0-9 makes each index up to nine appear at least once, so up to
-            // ten answers get placed. Answers past index nine are never shown.
-            String timeStr = time.toString() + "1928374650";
+            // ten answers get placed. Answers past index nine are never shown. The minus sign of a
+            // product that overflowed is dropped, so that only digits are read.
+            String timeStr = time.toString().replace("-", "") + "1928374650";
             
             DetalleExamenMultipleChoiceInterfaz detalleExamenMultipleChoice = 
                     preguntasBiz.

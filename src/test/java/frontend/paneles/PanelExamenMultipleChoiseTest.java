@@ -10,6 +10,9 @@ import frontend.paneles.examenes.PanelExamenes;
 
 import java.awt.Color;
 import java.awt.Component;
+import java.sql.Connection;
+import java.sql.DriverManager;
+import java.sql.Statement;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Date;
@@ -24,6 +27,7 @@ import javax.swing.JToggleButton;
 
 import org.junit.jupiter.api.Test;
 
+import solneTo.business.PreguntasBiz;
 import solneTo.domain.PersonaExamen;
 
 public class PanelExamenMultipleChoiseTest {
@@ -75,6 +79,24 @@ public class PanelExamenMultipleChoiseTest {
         // 1000 * 2 * 8412 = 16824000: los dígitos 1, 2 y 0 son índices; 6, 8 y 4 no.
         assertEquals(Arrays.asList("<html>2 &lt; 3</html>", "<html>5 &gt; 7</html>", "<html>3 &lt; 2</html>"),
                 textos());
+    }
+
+    @Test
+    public void unaPreguntaDeIdGrandeMuestraSusRespuestasAunqueElProductoDesborde() throws Exception {
+        try (Connection con = DriverManager.getConnection(System.getProperty(PreguntasBiz.PROPIEDAD_BASE));
+                Statement st = con.createStatement()) {
+            st.execute("INSERT INTO PREGUNTA (ID, PRE_DETALLE) VALUES (1000, '¿Cuánto es 2 + 2?')");
+            st.execute("INSERT INTO RESPUESTA (ID, PREGUNTA_ID, RES_DETALLE) VALUES (1001, 1000, 'Tres'), (1002, 1000, 'Cuatro')");
+            try {
+                personaExamen.setPexaFecha(new Date(1797379200000L));
+                panel.mostrarPregunta("1000");
+                // El producto desborda a -3327190243309551616: sin el signo, los dígitos 1 y 0 son índices.
+                assertEquals(Arrays.asList("<html>Cuatro</html>", "<html>Tres</html>"), textos());
+            } finally {
+                st.execute("DELETE FROM RESPUESTA WHERE PREGUNTA_ID = 1000");
+                st.execute("DELETE FROM PREGUNTA WHERE ID = 1000");
+            }
+        }
     }
 
     @Test
